@@ -4,11 +4,16 @@ import com.github.pagehelper.Page;
 import com.yx.tcbj.center.api.dto.request.BrandExtReqDto;
 import com.yx.tcbj.center.api.dto.response.BrandExtRespDto;
 import com.yx.tcbj.center.dao.das.ItemInterceptDetailDas;
+import com.yx.tcbj.center.dao.eo.ItemSkuAuthEo;
+import com.yx.tcbj.center.dao.mapper.ItemSkuAuthMapper;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.transaction.annotation.Transactional;
+
+import java.util.List;
+import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -18,6 +23,9 @@ class CenterDaoTest {
 
     @Autowired
     private ItemInterceptDetailDas itemInterceptDetailDas;
+
+    @Autowired
+    private ItemSkuAuthMapper itemSkuAuthMapper;
 
     @Autowired
     private JdbcTemplate jdbcTemplate;
@@ -38,5 +46,42 @@ class CenterDaoTest {
         assertEquals(9003L, page.get(0).getId());
         assertEquals("c", page.get(0).getName());
         assertEquals(0, page.get(0).getStatus());
+    }
+
+    private static ItemSkuAuthEo skuAuth(long skuId, int authStatus, String updatePerson) {
+        ItemSkuAuthEo eo = new ItemSkuAuthEo();
+        eo.setSkuId(skuId);
+        eo.setOrganizationId(7L);
+        eo.setAuthStatus(authStatus);
+        eo.setUpdatePerson(updatePerson);
+        return eo;
+    }
+
+    @Test
+    void skuAuthWrites() {
+        ItemSkuAuthEo eo = skuAuth(101, 0, "a");
+        itemSkuAuthMapper.insert(eo);
+        eo.setSkuId(102L);
+        itemSkuAuthMapper.updateByPrimaryKey(eo);
+        itemSkuAuthMapper.updateAuthStatusBySkuIdAndOrgId(102L, 7L, 1, "b");
+        ItemSkuAuthEo row = itemSkuAuthMapper.selectBySkuIdAndOrgId(102L, 7L);
+        assertEquals(eo.getId(), row.getId());
+        assertEquals(1, row.getAuthStatus());
+        assertEquals("b", row.getUpdatePerson());
+
+        itemSkuAuthMapper.batchInsertOrUpdate(List.of(skuAuth(102, 2, "c"), skuAuth(101, 1, "c")));
+        row = itemSkuAuthMapper.selectBySkuIdAndOrgId(102L, 7L);
+        assertEquals(2, row.getAuthStatus());
+        assertEquals("c", row.getUpdatePerson());
+        assertEquals(1, itemSkuAuthMapper.selectBySkuIdAndOrgId(101L, 7L).getAuthStatus());
+    }
+
+    @Test
+    void skuAuthReads() {
+        itemSkuAuthMapper.batchInsertOrUpdate(List.of(skuAuth(201, 1, "a"), skuAuth(202, 0, "a")));
+        assertNull(itemSkuAuthMapper.selectBySkuIdAndOrgId(203L, 7L));
+        assertNull(itemSkuAuthMapper.selectBySkuIdAndOrgId(201L, 8L));
+        assertEquals(List.of(201L), itemSkuAuthMapper.selectAuthorizedSkuIdsByOrgId(7L));
+        assertEquals(Map.of(201L, 1, 202L, 0), itemSkuAuthMapper.selectSkuAuthStatusMap(List.of(201L, 202L, 203L), 7L));
     }
 }

@@ -2,6 +2,7 @@ package com.yx.tcbj.center.dao.mapper;
 
 import com.yx.tcbj.center.dao.eo.ItemSkuAuthEo;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -50,7 +51,13 @@ public interface ItemSkuAuthMapper {
      * @param organizationId 组织ID
      * @return Map<skuId, authStatus>
      */
-    Map<Long, Integer> selectSkuAuthStatusMap(@Param("skuIds") List<Long> skuIds,
-                                              @Param("organizationId") Long organizationId);
+    default Map<Long, Integer> selectSkuAuthStatusMap(@Param("skuIds") List<Long> skuIds,
+                                              @Param("organizationId") Long organizationId) {
+        Map<Long, Integer> authStatusMap = new HashMap<>();
+        for (ItemSkuAuthEo itemSkuAuthEo : selectBySkuIdsAndOrgId(skuIds, organizationId)) {
+            authStatusMap.put(itemSkuAuthEo.getSkuId(), itemSkuAuthEo.getAuthStatus());
+        }
+        return authStatusMap;
+    }
 
 }
