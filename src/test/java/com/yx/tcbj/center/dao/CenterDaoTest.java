@@ -1,10 +1,15 @@
 package com.yx.tcbj.center.dao;
 
+import com.dtyunxi.yundt.cube.center.item.api.base.dto.response.ItemRespDto;
 import com.github.pagehelper.Page;
 import com.yx.tcbj.center.api.dto.request.BrandExtReqDto;
+import com.yx.tcbj.center.api.dto.request.QueryItemsBySkuIdsReqDto;
 import com.yx.tcbj.center.api.dto.response.BrandExtRespDto;
 import com.yx.tcbj.center.dao.das.ItemInterceptDetailDas;
+import com.yx.tcbj.center.dao.eo.ItemBrandAuthEo;
 import com.yx.tcbj.center.dao.eo.ItemSkuAuthEo;
+import com.yx.tcbj.center.dao.mapper.ItemBrandAuthMapper;
+import com.yx.tcbj.center.dao.mapper.ItemQueryV2Mapper;
 import com.yx.tcbj.center.dao.mapper.ItemSkuAuthMapper;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -26,6 +31,12 @@ class CenterDaoTest {
 
     @Autowired
     private ItemSkuAuthMapper itemSkuAuthMapper;
+
+    @Autowired
+    private ItemBrandAuthMapper itemBrandAuthMapper;
+
+    @Autowired
+    private ItemQueryV2Mapper itemQueryV2Mapper;
 
     @Autowired
     private JdbcTemplate jdbcTemplate;
@@ -83,5 +94,33 @@ class CenterDaoTest {
         assertNull(itemSkuAuthMapper.selectBySkuIdAndOrgId(201L, 8L));
         assertEquals(List.of(201L), itemSkuAuthMapper.selectAuthorizedSkuIdsByOrgId(7L));
         assertEquals(Map.of(201L, 1, 202L, 0), itemSkuAuthMapper.selectSkuAuthStatusMap(List.of(201L, 202L, 203L), 7L));
+    }
+
+    @Test
+    void brandAuthInsertReadUpdateDelete() {
+        ItemBrandAuthEo eo = new ItemBrandAuthEo();
+        eo.setBrandId(9001L);
+        eo.setOrganizationId(7L);
+        eo.setAuthStatus(0);
+        itemBrandAuthMapper.insert(eo);
+        assertEquals(9001L, itemBrandAuthMapper.selectById(eo.getId()).getBrandId());
+        eo.setAuthStatus(1);
+        itemBrandAuthMapper.updateById(eo);
+        assertEquals(1, itemBrandAuthMapper.selectById(eo.getId()).getAuthStatus());
+        itemBrandAuthMapper.deleteById(eo.getId());
+        assertNull(itemBrandAuthMapper.selectById(eo.getId()));
+    }
+
+    @Test
+    void queryItemsBySkuIdsGivesEachItemOnce() {
+        jdbcTemplate.execute("insert into it_item values (31, 'x'), (32, 'y')");
+        jdbcTemplate.execute("insert into it_item_sku values (41, 31), (42, 31), (43, 32)");
+        QueryItemsBySkuIdsReqDto reqDto = new QueryItemsBySkuIdsReqDto();
+        reqDto.setSkuIds(List.of(41L, 42L, 49L));
+
+        List<ItemRespDto> items = itemQueryV2Mapper.queryItemsBySkuIds(reqDto);
+
+        assertEquals(1, items.size());
+        assertEquals(31L, items.get(0).getId());
     }
 }
